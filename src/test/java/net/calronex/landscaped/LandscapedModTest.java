@@ -24,7 +24,7 @@ public class LandscapedModTest {
 		String tag = new String(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes());
 		for (String id : registry.keySet()) {
 			assertTrue(id, tag.contains("\"" + id + "\""));
-			assertNotNull(id, getClass().getResource("/assets/landscaped/textures/painting/" + id.substring(11) + ".png"));
+			assertNotNull(id, getClass().getResource("/assets/landscaped/textures/painting/" + id.split(":")[1] + ".png"));
 		}
 	}
 }
